@@ -16,10 +16,14 @@ public class CDLRuntime implements IConcurrentRuntime<CDLRuntime, CDLConfigurati
     ConcreteContextSemantics concreteContextSemantics;
     ExplorationContext explorationContext;
 
+    public CDLRuntime(ConcreteContextSemantics concreteContextSemantics) {
+        this.concreteContextSemantics = concreteContextSemantics;
+    }
+
     @Override
     public CDLRuntime createCopy() {
 
-        return null;
+        return new CDLRuntime(concreteContextSemantics);
     }
 
     /**
@@ -43,6 +47,7 @@ public class CDLRuntime implements IConcurrentRuntime<CDLRuntime, CDLConfigurati
     public IFiredTransition<CDLConfiguration, ?> fireOneTransition(CDLConfiguration source, Transition transition) {
         // The target is always a different CDLConfiguration object from source.
         CDLConfiguration target = source.createCopy();
+        target.conf = new ConcreteContextConfiguration(transition.target());
         // The raw cast adapts FiredTransition to the wildcard return type.
         return (IFiredTransition) new FiredTransition(source, target, transition);
     }

@@ -38,8 +38,10 @@ public class ConcreteContextSemantics {
                 transitions[i] = new Transition[0];
                 continue;
             }
+            transitions[i] = new Transition[ccTransitions.size()];
+            int j = 0;
             for (obp.cc.Transition transition : ccTransitions) {
-
+                transitions[i][j++] = new Transition(transition.label(), transition.target());
             }
 
         }
@@ -47,11 +49,11 @@ public class ConcreteContextSemantics {
     }
 
     public Object createInitialConfiguration(Object object) {
-        return null;
+        return new ConcreteContextConfiguration(0);
     }
 
     public Collection<Transition> fireableTransitionsFrom(ConcreteContextConfiguration conf) {
-        return null;
+        return conf.state() < transitions.length ? List.of(transitions[conf.state()]) : List.of();
     }
 
 }
