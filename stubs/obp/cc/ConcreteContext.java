@@ -7,8 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for obp.cc: an automaton read from a file of lines "source target label"; states are
- * numbered as first named, other lines skipped.
+ * Stand-in for obp.cc: an automaton read from a context file (see README).
  */
 public class ConcreteContext {
 

@@ -1,27 +1,18 @@
 package obp.transfo.cc;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import obp.cc.ConcreteContext;
 import obp.cc.Transition;
 
 /**
- * Stand-in for obp.transfo.cc: each state's outgoing transitions in file order, null for none.
+ * Stand-in for obp.transfo.cc: a state's outgoing transitions in file order, null for none.
  */
-public class ConcreteContextCache {
-
-    private final Map<String, List<Transition>> out = new HashMap<>();
-
-    public ConcreteContextCache(ConcreteContext context) {
-        for (Transition transition : context.getTransitions()) {
-            out.computeIfAbsent(context.getState(transition.source()), s -> new ArrayList<>()).add(transition);
-        }
-    }
+public record ConcreteContextCache(ConcreteContext context) {
 
     public List<Transition> getOutTransitions(String state) {
-        return out.get(state);
+        List<Transition> out = context.getTransitions().stream()
+                .filter(transition -> context.getState(transition.source()).equals(state)).toList();
+        return out.isEmpty() ? null : out;
     }
 }
