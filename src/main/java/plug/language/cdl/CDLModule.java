@@ -1,7 +1,15 @@
 package plug.language.cdl;
 
 /**
- * Declares no fields or methods, so every instance behaves identically.
+ * The class the explorer calls: hands out the loader and the runtime view.
  */
 public class CDLModule {
+
+    public CDLLoader getLoader() {
+        return new CDLLoader();
+    }
+
+    public CDLRuntimeView getRuntimeView() {
+        return new CDLRuntimeView();
+    }
 }

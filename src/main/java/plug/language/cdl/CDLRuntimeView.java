@@ -1,7 +1,13 @@
 package plug.language.cdl;
 
+import obp.explorer.runtime.core.Transition;
+
 /**
- * Declares no fields or methods, so every instance behaves identically.
+ * Names a transition for display, by its label.
  */
 public class CDLRuntimeView {
+
+    public String getActionLabel(Transition transition) {
+        return transition.label();
+    }
 }
