@@ -48,8 +48,7 @@ public class CDLRuntime implements IConcurrentRuntime<CDLRuntime, CDLConfigurati
         // The target is always a different CDLConfiguration object from source.
         CDLConfiguration target = source.createCopy();
         target.conf = new ConcreteContextConfiguration(transition.target());
-        // The raw cast adapts FiredTransition to the wildcard return type.
-        return (IFiredTransition) new FiredTransition(source, target, transition);
+        return new FiredTransition<>(source, target, transition);
     }
 
 }
