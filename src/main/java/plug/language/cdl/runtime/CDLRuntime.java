@@ -32,7 +32,7 @@ public class CDLRuntime implements IConcurrentRuntime<CDLRuntime, CDLConfigurati
     public Set<CDLConfiguration> initialConfigurations() {
         CDLConfiguration initial = new CDLConfiguration();
         // A null result passes the cast; any other type throws ClassCastException.
-        initial.conf = (ConcreteContextConfiguration) (concreteContextSemantics.createInitialConfiguration(null));
+        initial.conf = (ConcreteContextConfiguration) concreteContextSemantics.createInitialConfiguration(null);
         return Collections.singleton(initial);
 
     }
