@@ -15,9 +15,9 @@ public class CDLConfiguration implements IConfiguration<CDLConfiguration> {
     @Override
     public CDLConfiguration createCopy() {
 
-        CDLConfiguration cc = new CDLConfiguration();
-        cc.conf = ConcreteContextConfiguration.copy(conf);
-        return cc;
+        CDLConfiguration copy = new CDLConfiguration();
+        copy.conf = ConcreteContextConfiguration.copy(conf);
+        return copy;
     }
 
     @Override
